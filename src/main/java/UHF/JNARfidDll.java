@@ -8,7 +8,7 @@ public interface JNARfidDll extends Library {
      * The native "Basic" library is loaded once, when this interface is first initialized; if it
      * cannot be found, that first use throws.
      */
-    JNARfidDll jnaDll = (JNARfidDll) Native.loadLibrary("Basic", JNARfidDll.class);
+    JNARfidDll jnaDll = Native.loadLibrary("Basic", JNARfidDll.class);
     /**
      * JNA copies array contents back after each call, so one-element int[] arguments such as
      * ComHandle can carry values out of native code.
